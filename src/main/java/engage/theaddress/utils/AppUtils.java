@@ -71,19 +71,19 @@ public class AppUtils implements AppConstants {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macAddress = new StringBuilder();
                 for (byte b : macBytes) {
                     // %02X prints each byte as two upper-case hex digits and a negative byte as
                     // its unsigned value, so (byte) 0xAB gives "AB:".
-                    res1.append(String.format("%02X:", b));
+                    macAddress.append(String.format("%02X:", b));
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macAddress.length() > 0) {
+                    macAddress.deleteCharAt(macAddress.length() - 1);
                 }
                 // Colons are stripped, so a 6-byte address gives 12 hex digits, such as
                 // "0A1B2C3D4E5F".
-                return res1.toString().replaceAll(":", "");
+                return macAddress.toString().replaceAll(":", "");
             }
 
         } catch (Exception ex) {
@@ -129,7 +129,7 @@ public class AppUtils implements AppConstants {
 
     // DURATION LABEL FOR A SLOT INDEX
     public static String rangeSlots(
-            final int getAdapterPosition
+            final int adapterPosition
     ) {
 
         String[] _24hr = new String[] {
@@ -185,7 +185,7 @@ public class AppUtils implements AppConstants {
 
         // Index n maps to (n + 1) × 30 minutes: 0 gives "30 Minutes", 3 gives "2.0 Hours" and 47
         // gives "24.0 Hours". Any index outside 0 to 47 throws ArrayIndexOutOfBoundsException.
-        return _24hr[getAdapterPosition];
+        return _24hr[adapterPosition];
     }
 
 
@@ -409,13 +409,13 @@ public class AppUtils implements AppConstants {
     // APP INSTALLED OR NOT
     public static boolean appInstalledOrNot(
             final Context context,
-            final String uri
+            final String packageName
     ) {
         PackageManager packageManager = context.getPackageManager();
         try {
             // The argument is a package name such as FB_PACKAGE_NAME, and NameNotFoundException
             // means it is not installed.
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
