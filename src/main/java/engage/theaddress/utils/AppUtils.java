@@ -204,9 +204,7 @@ public class AppUtils implements AppConstants {
     ) {
         Pattern pattern =
                 Pattern.compile("^((https?|ftp)://|(www|ftp)\\.)?[a-z0-9-]+(\\.[a-z0-9-]+)+([/?].*)?$");
-        Matcher matchUrl =
-                pattern.matcher(url);
-        return matchUrl.find();
+        return pattern.matcher(url).find();
     }
 
     // CHECK FOR THE NETWORK AVAILABILITY AND RETURNS WHETHER STATE
@@ -382,9 +380,9 @@ public class AppUtils implements AppConstants {
         // The alphabet has 31 characters; I, O, 0, 1 and 7 are absent. A length of zero or less
         // returns "".
         String alphabet =
-                new String("ABCDEFGHJKLMNPQRSTUVWXYZ2345689");
+                "ABCDEFGHJKLMNPQRSTUVWXYZ2345689";
         int n = alphabet.length();
-        String result = new String();
+        String result = "";
         Random r = new Random();
         for (int i = 0; i < length; i++) {
             result = result + alphabet.charAt(r.nextInt(n));
